@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public class ModLoader
 
 	/** The mod's assets/<mod id>/lang/en_us.json. */
 	public static Map<?, ?> lang(String modId)
-	{return new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")), Map.class);}
+	{return new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);}
 
 	public static void main(String[] args) throws Exception
 	{
@@ -38,9 +39,7 @@ public class ModLoader
 			CreativeModeTab tab = (CreativeModeTab) value;
 			System.out.println("Tab " + id + " \"" + lang.get(tab.getDisplayName().key()) + "\", icon " + ids.get(tab.getIconItem().getItem()));
 			for (Item item : tab.getDisplayItems())
-			{
 				System.out.println("  " + ids.get(item) + " \"" + lang.get("item." + ids.get(item).replace(':', '.')) + "\" " + item.getClass().getSuperclass().getSimpleName() + ", stacks to " + item.getMaxStackSize() + ", " + item.getRarity());
-			}
 		});
 	}
 }
